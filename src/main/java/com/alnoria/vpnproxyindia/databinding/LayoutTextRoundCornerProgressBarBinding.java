@@ -1,0 +1,121 @@
+package com.alnoria.vpnproxyindia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alnoria.vpnproxyindia.R;
+
+/**
+ * Holds the views of the layout_text_round_corner_progress_bar layout: the round-corner progress
+ * views plus the tvProgress text view.
+ */
+public final class LayoutTextRoundCornerProgressBarBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout layoutBackground;
+
+  @NonNull
+  public final LinearLayout layoutProgress;
+
+  @NonNull
+  public final RelativeLayout layoutProgressHolder;
+
+  @NonNull
+  public final LinearLayout layoutSecondaryProgress;
+
+  @NonNull
+  public final TextView tvProgress;
+
+  private LayoutTextRoundCornerProgressBarBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout layoutBackground, @NonNull LinearLayout layoutProgress,
+      @NonNull RelativeLayout layoutProgressHolder,
+      @NonNull LinearLayout layoutSecondaryProgress, @NonNull TextView tvProgress) {
+    this.rootView = rootView;
+    this.layoutBackground = layoutBackground;
+    this.layoutProgress = layoutProgress;
+    this.layoutProgressHolder = layoutProgressHolder;
+    this.layoutSecondaryProgress = layoutSecondaryProgress;
+    this.tvProgress = tvProgress;
+  }
+
+  @NonNull
+  public View getRoot() {
+    return getRoot_2();
+  }
+
+  @NonNull
+  public LinearLayout getRoot_2() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutTextRoundCornerProgressBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTextRoundCornerProgressBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so parent only supplies layout parameters; attaching happens
+    // explicitly below.
+    View root = inflater.inflate(R.layout.layout_text_round_corner_progress_bar, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here, so a caller that asks to attach must
+      // pass a parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTextRoundCornerProgressBarBinding bind(@NonNull View rootView) {
+    // The first assignment to id comes after the background cast, which needs no lookup and cannot
+    // break out.
+    int id;
+    missingId: {
+      // The root layout doubles as the background layout
+      LinearLayout layoutBackground = (LinearLayout) rootView;
+
+      id = R.id.layout_progress;
+      LinearLayout layoutProgress = (LinearLayout) rootView.findViewById(id);
+      if (layoutProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_progress_holder;
+      RelativeLayout layoutProgressHolder = (RelativeLayout) rootView.findViewById(id);
+      if (layoutProgressHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_secondary_progress;
+      LinearLayout layoutSecondaryProgress = (LinearLayout) rootView.findViewById(id);
+      if (layoutSecondaryProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_progress;
+      TextView tvProgress = (TextView) rootView.findViewById(id);
+      if (tvProgress == null) {
+        break missingId;
+      }
+
+      // Both the root and layoutBackground casts throw ClassCastException if the layout root is
+      // not a LinearLayout.
+      return new LayoutTextRoundCornerProgressBarBinding((LinearLayout) rootView, layoutBackground,
+          layoutProgress, layoutProgressHolder, layoutSecondaryProgress, tvProgress);
+    }
+    // Reached only after a break, and id always holds the id that failed the lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
