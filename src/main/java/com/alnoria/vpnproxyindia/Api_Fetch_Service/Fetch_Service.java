@@ -102,7 +102,7 @@ public class Fetch_Service extends JobIntentService {
     private void hit_api()
     {
         RequestQueue request_queue = Volley.newRequestQueue(this);
-        StringRequest obj_request = new StringRequest(Request.Method.GET, "https://vpnservers.example/api/api.php?action=get_all_Servers",
+        StringRequest obj_request = new StringRequest(Request.Method.GET, Constant.API_URL + "?action=get_all_Servers",
                 response -> {
 
                     fetch_data(response);
@@ -112,12 +112,13 @@ public class Fetch_Service extends JobIntentService {
                     // Fall back to the locally cached server list
                     String model_data = Constant.LoadData(Fetch_Service.this);
 
-                    // With no cached list, a network error ends without any broadcast, so
-                    // listeners waiting on "data_fetched" never hear back.
                     if (model_data!=null && !model_data.isEmpty())
                     {
                         String model_data_write = ""+model_data;
                         fetch_data(model_data);
+                    }
+                    else {
+                        fail_event();
                     }
 
                 });
@@ -169,13 +170,15 @@ public class Fetch_Service extends JobIntentService {
                 }
 
                 }
+                }
 
-                    // An empty "servers" array, or one where every entry was skipped, sends no
-                    // broadcast at all.
-                    if (api_array!=null && !api_array.isEmpty())
-                    {
-                        ping_all_ips(api_array);
-                    }
+                // An empty "servers" array, or one where every entry was skipped, ends as a failure.
+                if (api_array!=null && !api_array.isEmpty())
+                {
+                    ping_all_ips(api_array);
+                }
+                else {
+                    fail_event();
                 }
 
             } catch (JSONException e) {
@@ -226,9 +229,10 @@ public class Fetch_Service extends JobIntentService {
             }
             @Override
             public void onError(Throwable e) {
-                // On any ping error or timeout the whole chain stops and nothing is saved or
-                // broadcast.
+                // On any ping error or timeout the whole chain stops, nothing is saved and the
+                // fetch ends as a failure.
                 if (executor != null) executor.shutdown();
+                fail_event();
 
             }
 
@@ -300,7 +304,7 @@ public class Fetch_Service extends JobIntentService {
     {
         RequestQueue request_queue = Volley.newRequestQueue(this);
 
-        StringRequest obj_request = new StringRequest(Request.Method.GET, "https://vpnservers.example/api/api.php?action=get_ad_ids",
+        StringRequest obj_request = new StringRequest(Request.Method.GET, Constant.API_URL + "?action=get_ad_ids",
                 response -> {
 
                     try {
@@ -356,11 +360,10 @@ public class Fetch_Service extends JobIntentService {
             save_event();
         } catch (JSONException e) {
             String ad_json_exception= ""+e.getMessage();
-
+            fail_event();
             e.printStackTrace();
         }
-        // Runs even after a parse error, using whatever open_ad already holds. This throws if it
-        // was never set and is null.
+        // Runs even after a parse error, using whatever open_ad already holds.
         if (!Constant.open_ad.isEmpty()) {
             // The cast assumes the application context is MyApplication.
             appOpenManager = new AppOpenManager((MyApplication) MyApplication.getContext(), Constant.open_ad);
