@@ -60,6 +60,7 @@ public class SplashActivity extends AppCompatActivity {
     private void show_server() {
         binding.progressSplash.setVisibility(View.GONE);
         binding.progressBarIndeterminate2.setVisibility(View.GONE);
+        binding.bottomTxt.setVisibility(View.GONE);
         String model_data = getSharedPreferences("DATA", MODE_PRIVATE).getString("sgvpn_model_data", "");
         api_data_model_updated server = new Gson().fromJson(model_data, api_data_model_updated.class);
         binding.topTxt.setText(server.getCountry_name());
