@@ -11,13 +11,13 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.alnoria.vpnproxyindia.AppOpenManager;
 import com.alnoria.vpnproxyindia.Model.api_data_model_updated;
 import com.alnoria.vpnproxyindia.Model.api_model;
 import com.alnoria.vpnproxyindia.MyApplication;
 import com.alnoria.vpnproxyindia.Ping;
+import com.alnoria.vpnproxyindia.Singleton_Class;
 import com.alnoria.vpnproxyindia.utils.Constant;
 
 import io.reactivex.Observable;
@@ -101,7 +101,7 @@ public class Fetch_Service extends JobIntentService {
 
     private void hit_api()
     {
-        RequestQueue request_queue = Volley.newRequestQueue(this);
+        RequestQueue request_queue = Singleton_Class.getInstance(this).getRequestQueue();
         StringRequest obj_request = new StringRequest(Request.Method.GET, Constant.API_URL + "?action=get_all_Servers",
                 response -> {
 
@@ -302,7 +302,7 @@ public class Fetch_Service extends JobIntentService {
 
         private void get_Ads()
     {
-        RequestQueue request_queue = Volley.newRequestQueue(this);
+        RequestQueue request_queue = Singleton_Class.getInstance(this).getRequestQueue();
 
         StringRequest obj_request = new StringRequest(Request.Method.GET, Constant.API_URL + "?action=get_ad_ids",
                 response -> {
