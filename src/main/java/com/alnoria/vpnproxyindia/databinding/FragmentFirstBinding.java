@@ -34,12 +34,7 @@ public final class FragmentFirstBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -68,13 +63,13 @@ public final class FragmentFirstBinding {
     int id;
     missingId: {
       id = R.id.button_first;
-      Button buttonFirst = (Button) rootView.findViewById(id);
+      Button buttonFirst = rootView.findViewById(id);
       if (buttonFirst == null) {
         break missingId;
       }
 
       id = R.id.textview_first;
-      TextView textviewFirst = (TextView) rootView.findViewById(id);
+      TextView textviewFirst = rootView.findViewById(id);
       if (textviewFirst == null) {
         break missingId;
       }

@@ -34,12 +34,7 @@ public final class FragmentSecondBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -68,13 +63,13 @@ public final class FragmentSecondBinding {
     int id;
     missingId: {
       id = R.id.button_second;
-      Button buttonSecond = (Button) rootView.findViewById(id);
+      Button buttonSecond = rootView.findViewById(id);
       if (buttonSecond == null) {
         break missingId;
       }
 
       id = R.id.textview_second;
-      TextView textviewSecond = (TextView) rootView.findViewById(id);
+      TextView textviewSecond = rootView.findViewById(id);
       if (textviewSecond == null) {
         break missingId;
       }

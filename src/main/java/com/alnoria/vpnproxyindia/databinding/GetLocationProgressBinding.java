@@ -39,12 +39,7 @@ public final class GetLocationProgressBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public RelativeLayout getRoot_2() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -74,19 +69,19 @@ public final class GetLocationProgressBinding {
     int id;
     missingId: {
       id = R.id.imageDialog;
-      ProgressBar imageDialog = (ProgressBar) rootView.findViewById(id);
+      ProgressBar imageDialog = rootView.findViewById(id);
       if (imageDialog == null) {
         break missingId;
       }
 
       id = R.id.textDialog;
-      TextView textDialog = (TextView) rootView.findViewById(id);
+      TextView textDialog = rootView.findViewById(id);
       if (textDialog == null) {
         break missingId;
       }
 
       id = R.id.textDialog1;
-      TextView textDialog1 = (TextView) rootView.findViewById(id);
+      TextView textDialog1 = rootView.findViewById(id);
       if (textDialog1 == null) {
         break missingId;
       }

@@ -48,12 +48,7 @@ public final class LayoutIconRoundCornerProgressBarBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -82,7 +77,7 @@ public final class LayoutIconRoundCornerProgressBarBinding {
     int id;
     missingId: {
       id = R.id.iv_progress_icon;
-      ImageView ivProgressIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivProgressIcon = rootView.findViewById(id);
       if (ivProgressIcon == null) {
         break missingId;
       }
@@ -93,19 +88,19 @@ public final class LayoutIconRoundCornerProgressBarBinding {
       // The background step sets no id, so id still holds the icon id until this line; any later
       // failure reports its own id.
       id = R.id.layout_progress;
-      LinearLayout layoutProgress = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutProgress = rootView.findViewById(id);
       if (layoutProgress == null) {
         break missingId;
       }
 
       id = R.id.layout_progress_holder;
-      RelativeLayout layoutProgressHolder = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutProgressHolder = rootView.findViewById(id);
       if (layoutProgressHolder == null) {
         break missingId;
       }
 
       id = R.id.layout_secondary_progress;
-      LinearLayout layoutSecondaryProgress = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutSecondaryProgress = rootView.findViewById(id);
       if (layoutSecondaryProgress == null) {
         break missingId;
       }

@@ -48,12 +48,7 @@ public final class LayoutTextRoundCornerProgressBarBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -86,25 +81,25 @@ public final class LayoutTextRoundCornerProgressBarBinding {
       LinearLayout layoutBackground = (LinearLayout) rootView;
 
       id = R.id.layout_progress;
-      LinearLayout layoutProgress = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutProgress = rootView.findViewById(id);
       if (layoutProgress == null) {
         break missingId;
       }
 
       id = R.id.layout_progress_holder;
-      RelativeLayout layoutProgressHolder = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutProgressHolder = rootView.findViewById(id);
       if (layoutProgressHolder == null) {
         break missingId;
       }
 
       id = R.id.layout_secondary_progress;
-      LinearLayout layoutSecondaryProgress = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutSecondaryProgress = rootView.findViewById(id);
       if (layoutSecondaryProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = (TextView) rootView.findViewById(id);
+      TextView tvProgress = rootView.findViewById(id);
       if (tvProgress == null) {
         break missingId;
       }

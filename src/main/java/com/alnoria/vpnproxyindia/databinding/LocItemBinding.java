@@ -63,12 +63,7 @@ public final class LocItemBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -97,25 +92,25 @@ public final class LocItemBinding {
     int id;
     missingId: {
       id = R.id.cities_list_recyclerView;
-      RecyclerView citiesListRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView citiesListRecyclerView = rootView.findViewById(id);
       if (citiesListRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.country_name;
-      TextView countryName = (TextView) rootView.findViewById(id);
+      TextView countryName = rootView.findViewById(id);
       if (countryName == null) {
         break missingId;
       }
 
       id = R.id.flag;
-      AppCompatImageView flag = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView flag = rootView.findViewById(id);
       if (flag == null) {
         break missingId;
       }
 
       id = R.id.latency;
-      TextView latency = (TextView) rootView.findViewById(id);
+      TextView latency = rootView.findViewById(id);
       if (latency == null) {
         break missingId;
       }
@@ -126,19 +121,19 @@ public final class LocItemBinding {
       // The parentItems step sets no id, so id still holds the latency id until this line; a
       // failure here reports radioBtn's id.
       id = R.id.radioBtn;
-      RadioButton radioBtn = (RadioButton) rootView.findViewById(id);
+      RadioButton radioBtn = rootView.findViewById(id);
       if (radioBtn == null) {
         break missingId;
       }
 
       id = R.id.toggleIcon;
-      AppCompatImageView toggleIcon = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView toggleIcon = rootView.findViewById(id);
       if (toggleIcon == null) {
         break missingId;
       }
 
       id = R.id.usage;
-      TextView usage = (TextView) rootView.findViewById(id);
+      TextView usage = rootView.findViewById(id);
       if (usage == null) {
         break missingId;
       }

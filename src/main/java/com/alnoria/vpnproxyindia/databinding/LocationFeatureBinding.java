@@ -52,12 +52,7 @@ public final class LocationFeatureBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public RelativeLayout getRoot_2() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -87,38 +82,38 @@ public final class LocationFeatureBinding {
     int id;
     missingId: {
       id = R.id.backbtn_location;
-      ImageView backbtnLocation = (ImageView) rootView.findViewById(id);
+      ImageView backbtnLocation = rootView.findViewById(id);
       if (backbtnLocation == null) {
         break missingId;
       }
 
       id = R.id.lat_value;
-      TextView latValue = (TextView) rootView.findViewById(id);
+      TextView latValue = rootView.findViewById(id);
       if (latValue == null) {
         break missingId;
       }
 
       // latView and lat_value are separate ids, so each must be present in the layout on its own.
       id = R.id.latView;
-      TextView latView = (TextView) rootView.findViewById(id);
+      TextView latView = rootView.findViewById(id);
       if (latView == null) {
         break missingId;
       }
 
       id = R.id.long_value;
-      TextView longValue = (TextView) rootView.findViewById(id);
+      TextView longValue = rootView.findViewById(id);
       if (longValue == null) {
         break missingId;
       }
 
       id = R.id.my_ip;
-      TextView myIp = (TextView) rootView.findViewById(id);
+      TextView myIp = rootView.findViewById(id);
       if (myIp == null) {
         break missingId;
       }
 
       id = R.id.navBar;
-      LinearLayout navBar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout navBar = rootView.findViewById(id);
       if (navBar == null) {
         break missingId;
       }

@@ -50,13 +50,7 @@ public final class ProxyAppsBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    // Returns the same object as getRoot_2(), typed only as View.
-    return getRoot_2();
-  }
-
-  @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

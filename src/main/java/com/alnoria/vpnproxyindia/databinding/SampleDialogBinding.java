@@ -53,14 +53,7 @@ public final class SampleDialogBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    // Same object as getRoot_2(), exposed as a plain View for callers that do not need the layout
-    // type.
-    return getRoot_2();
-  }
-
-  @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -55,13 +55,7 @@ public final class SplashBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    // Returns the same root as getRoot_2(), typed only as View.
-    return getRoot_2();
-  }
-
-  @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -63,13 +63,7 @@ public final class TermsConditionsFeatureBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    // Same object as getRoot_2(), typed only as View.
-    return getRoot_2();
-  }
-
-  @NonNull
-  public ScrollView getRoot_2() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
