@@ -11,7 +11,7 @@ import com.android.volley.toolbox.Volley;
 public class Singleton_Class {
 
     private static Singleton_Class mInstance;
-    private com.android.volley.RequestQueue mRequestQueue ;
+    private RequestQueue mRequestQueue;
 
     private Singleton_Class(Context mContext) {
         // Uses the application context so the queue does not keep an activity alive.
@@ -28,7 +28,7 @@ public class Singleton_Class {
         return mInstance;
     }
 
-    public com.android.volley.RequestQueue getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         return mRequestQueue;
     }
 }

@@ -4,10 +4,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 public class vpn_connect_time extends Service {
@@ -25,10 +23,8 @@ public class vpn_connect_time extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy");
-        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         Calendar calendar  = Calendar.getInstance();
-        // Start instant is stamped when the service is created; the formatter above is never used.
+        // Start instant is stamped when the service is created.
         starting_time = calendar.getTime();
 
     }
@@ -46,8 +42,6 @@ public class vpn_connect_time extends Service {
     public static String getTimer_value(){
 
 
-        SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy");
-        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         Calendar calendar  = Calendar.getInstance();
         ending_time = calendar.getTime();
 

@@ -108,13 +108,11 @@ public class Fetch_Service extends JobIntentService {
                     fetch_data(response);
                 },
                 error -> {
-                    String msg_to_show = ""+error.getMessage();
                     // Fall back to the locally cached server list
                     String model_data = Constant.LoadData(Fetch_Service.this);
 
                     if (model_data!=null && !model_data.isEmpty())
                     {
-                        String model_data_write = ""+model_data;
                         fetch_data(model_data);
                     }
                     else {
@@ -137,7 +135,6 @@ public class Fetch_Service extends JobIntentService {
 
     private void parse_data(String response)
     {
-        String is_json_valid = ""+isJSONValid(response);
         // Text that parses as a bare JSON array passes this check but then fails getJSONObject
         // below and goes to fail_event.
         if (isJSONValid(response)) {
@@ -182,7 +179,6 @@ public class Fetch_Service extends JobIntentService {
                 }
 
             } catch (JSONException e) {
-                String json_exception= ""+e.getMessage();
                 fail_event();
                 e.printStackTrace();
             }
@@ -206,7 +202,6 @@ public class Fetch_Service extends JobIntentService {
                 // The ping result is written into the same api_model objects held in api_array, so
                 // the stored list carries ping values.
                 api_model.setPing_val((int) Ping.ping(api_model));
-                String format_data= ""+api_model.getPing_val();
                 return api_model;
             }).subscribeOn(Schedulers.from(executor));
             // The 15 second timeout is only applied when a global Rx error handler is installed.
@@ -219,10 +214,8 @@ public class Fetch_Service extends JobIntentService {
         observable.observeOn(
                 AndroidSchedulers.mainThread()
         ).subscribe(new Observer<api_model>() {
-            long z;
             @Override
             public void onSubscribe(Disposable d) {
-                z=System.currentTimeMillis();
             }
             @Override
             public void onNext(api_model api_model) {
@@ -238,8 +231,6 @@ public class Fetch_Service extends JobIntentService {
 
             @Override
             public void onComplete() {
-
-                String complete= "onComplete: "+(System.currentTimeMillis()-z);
                 // Shutdown lets queued tasks finish but takes no new ones. The pool is created
                 // anew on every call.
                 if (executor != null) executor.shutdown();
@@ -253,7 +244,6 @@ public class Fetch_Service extends JobIntentService {
                         // sequence. nextInt needs a non-empty list, which the surrounding check
                         // ensures.
                         random_selection= random.nextInt(new_list.size());
-                        api_data_model_updated = new api_data_model_updated();
 
                         // Pick a random server as the default one
                         random_selection = random.nextInt(new_list.size());
@@ -359,7 +349,6 @@ public class Fetch_Service extends JobIntentService {
             Constant.open_ad = response_ad_ids.getString("open_ad");
             save_event();
         } catch (JSONException e) {
-            String ad_json_exception= ""+e.getMessage();
             fail_event();
             e.printStackTrace();
         }
